@@ -1,0 +1,5 @@
+// Stand-in for the host platform's PsiElement.
+package com.intellij.psi;
+
+public interface PsiElement {
+}
